@@ -73,8 +73,7 @@ public class DeathEntity extends Raider {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new EatBlockGoal(this) {
-		});
+		this.f_21345_.m_25352_(1, new EatBlockGoal(this));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 50));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 50, 40));
